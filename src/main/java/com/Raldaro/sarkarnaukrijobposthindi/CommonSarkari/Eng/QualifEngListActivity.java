@@ -18,7 +18,7 @@ import androidx.legacy.app.ActionBarDrawerToggle;
 
 import com.Raldaro.sarkarnaukrijobposthindi.CategoryListActivity;
 import com.Raldaro.sarkarnaukrijobposthindi.ListViewAdapter;
-import com.Raldaro.sarkarnaukrijobposthindi.MainActivity;
+import com.Raldaro.sarkarnaukrijobposthindi.FirstActivity;
 import com.Raldaro.sarkarnaukrijobposthindi.R;
 import com.Raldaro.sarkarnaukrijobposthindi.SplashActivity;
 import com.google.android.gms.ads.AdRequest;
@@ -164,7 +164,7 @@ public class QualifEngListActivity extends AppCompatActivity implements AdapterV
 		// Handle action bar actions click
 		switch (item.getItemId()) {
 			case R.id.action_home:
-				Intent intent = new Intent(this, MainActivity.class);
+				Intent intent = new Intent(this, FirstActivity.class);
 				startActivity(intent);
 				overridePendingTransition(R.anim.slide_in,
 						R.anim.slide_out);

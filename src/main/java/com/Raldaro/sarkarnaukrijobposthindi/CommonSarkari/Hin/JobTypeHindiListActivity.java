@@ -19,7 +19,8 @@ import androidx.legacy.app.ActionBarDrawerToggle;
 
 import com.Raldaro.sarkarnaukrijobposthindi.CommonSarkari.Eng.JobTypeEngListActivity;
 import com.Raldaro.sarkarnaukrijobposthindi.ListViewAdapter;
-import com.Raldaro.sarkarnaukrijobposthindi.MainActivity;
+import com.Raldaro.sarkarnaukrijobposthindi.FirstActivity;
+import com.Raldaro.sarkarnaukrijobposthindi.CommonSarkari.Eng.SplashActivityEng;
 import com.Raldaro.sarkarnaukrijobposthindi.R;
 import com.Raldaro.sarkarnaukrijobposthindi.SplashActivity;
 import com.Raldaro.sarkarnaukrijobposthindi.StateListActivity;
@@ -27,7 +28,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Shows twelve job types with Hindi labels and opens SplashActivityHin for the tapped row. A left
+ * Shows twelve job types with Hindi labels and opens SplashActivityEng for the tapped row. A left
  * drawer filled from R.array.planets leads to other screens.
  */
 public class JobTypeHindiListActivity extends AppCompatActivity implements AdapterView.OnItemClickListener {
@@ -134,8 +135,8 @@ public class JobTypeHindiListActivity extends AppCompatActivity implements Adapt
             @Override
             public void onItemClick(AdapterView<?> arg0, View arg1, int position,
                                     long arg3) {
-                // Send selected list item details to SplashActivityHin
-                Intent intent = new Intent(JobTypeHindiListActivity.this, SplashActivityHin.class);
+                // Send selected list item details to SplashActivityEng
+                Intent intent = new Intent(JobTypeHindiListActivity.this, SplashActivityEng.class);
 
                 intent.putExtra("rank", rank);
                 intent.putExtra("country", country);
@@ -190,7 +191,7 @@ public class JobTypeHindiListActivity extends AppCompatActivity implements Adapt
         switch (item.getItemId()) {
 
             case R.id.action_home:
-                startActivity(new Intent(this, MainActivity.class));
+                startActivity(new Intent(this, FirstActivity.class));
                 overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
                 return true;
             case R.id.action_rate:

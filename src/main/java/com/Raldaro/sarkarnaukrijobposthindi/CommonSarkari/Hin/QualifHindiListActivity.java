@@ -20,14 +20,15 @@ import androidx.legacy.app.ActionBarDrawerToggle;
 import com.Raldaro.sarkarnaukrijobposthindi.CategoryListActivity;
 import com.Raldaro.sarkarnaukrijobposthindi.CommonSarkari.Eng.QualifEngListActivity;
 import com.Raldaro.sarkarnaukrijobposthindi.ListViewAdapter;
-import com.Raldaro.sarkarnaukrijobposthindi.MainActivity;
+import com.Raldaro.sarkarnaukrijobposthindi.FirstActivity;
+import com.Raldaro.sarkarnaukrijobposthindi.CommonSarkari.Eng.SplashActivityEng;
 import com.Raldaro.sarkarnaukrijobposthindi.R;
 import com.Raldaro.sarkarnaukrijobposthindi.SplashActivity;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Shows sixteen qualifications with Hindi labels and opens SplashActivityHin for the tapped row.
+ * Shows sixteen qualifications with Hindi labels and opens SplashActivityEng for the tapped row.
  * The same drawer as the job type screen leads elsewhere.
  */
 public class QualifHindiListActivity extends AppCompatActivity implements AdapterView.OnItemClickListener {
@@ -143,8 +144,8 @@ public class QualifHindiListActivity extends AppCompatActivity implements Adapte
             @Override
             public void onItemClick(AdapterView<?> arg0, View arg1, int position,
                                     long arg3) {
-                // Send selected list item details to SplashActivityHin
-                Intent intent = new Intent(QualifHindiListActivity.this, SplashActivityHin.class);
+                // Send selected list item details to SplashActivityEng
+                Intent intent = new Intent(QualifHindiListActivity.this, SplashActivityEng.class);
 
                 intent.putExtra("rank", rank);
                 // Sends the English codes from country1, not the Hindi labels on screen. The
@@ -197,7 +198,7 @@ public class QualifHindiListActivity extends AppCompatActivity implements Adapte
         switch (item.getItemId()) {
 
             case R.id.action_home:
-                startActivity(new Intent(this, MainActivity.class));
+                startActivity(new Intent(this, FirstActivity.class));
                 overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
                 return true;
             case R.id.action_rate:

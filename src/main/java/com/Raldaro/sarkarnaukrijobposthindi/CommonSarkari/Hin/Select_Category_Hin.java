@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.Raldaro.sarkarnaukrijobposthindi.CommonSarkari.Eng.SplashActivityEng;
 import com.Raldaro.sarkarnaukrijobposthindi.R;
 
 /**
@@ -73,7 +74,7 @@ Select_Category_Hin extends AppCompatActivity implements View.OnClickListener {
                 break;
 
             case R.id.button2:
-                Intent intent2 = new Intent(this, SplashActivityHin.class);
+                Intent intent2 = new Intent(this, SplashActivityEng.class);
 
                 intent2.putExtra("name", name);
                 intent2.putExtra("sublabel", sublabel);
@@ -87,7 +88,7 @@ Select_Category_Hin extends AppCompatActivity implements View.OnClickListener {
 
             // button3 starts the same screen with the same extras as button2.
             case R.id.button3:
-                Intent intent3 = new Intent(this, SplashActivityHin.class);
+                Intent intent3 = new Intent(this, SplashActivityEng.class);
 
                 intent3.putExtra("name", name);
                 intent3.putExtra("sublabel", sublabel);
