@@ -228,10 +228,12 @@ public class QualifEngListActivity extends AppCompatActivity implements AdapterV
             }
 		} 
 		else if (position==1) {
-			// Starts a fresh copy of this screen with a fixed name and no sublabel extra.
+			// Starts a fresh copy of this screen with a fixed name. The sublabel goes along, since
+			// its rows open SplashActivityEng, which needs one.
 			Intent intent = new Intent(QualifEngListActivity.this,
 					QualifEngListActivity.class);
 			intent.putExtra("name", "sarkarinaukrijopostdailyhindi");
+			intent.putExtra("sublabel", sublabel);
 			startActivity(intent);
 			overridePendingTransition(R.anim.slide_in,
 					R.anim.slide_out);

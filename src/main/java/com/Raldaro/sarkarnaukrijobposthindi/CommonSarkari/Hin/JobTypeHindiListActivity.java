@@ -223,6 +223,7 @@ public class JobTypeHindiListActivity extends AppCompatActivity implements Adapt
             Intent intent = new Intent(this, JobTypeEngListActivity.class);
 
             intent.putExtra("name",name);
+            intent.putExtra("sublabel",sublabel);
 
             startActivity(intent);
             overridePendingTransition(R.anim.slide_in, R.anim.slide_out);

@@ -245,6 +245,7 @@ public class QualifHindiListActivity extends AppCompatActivity implements Adapte
             Intent intent = new Intent(this, QualifEngListActivity.class);
 
             intent.putExtra("name", "sarkarinaukrijopostdailyhindi");
+            intent.putExtra("sublabel", sublabel);
             startActivity(intent);
             overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
             if (this.drawerLayout.isDrawerOpen(Gravity.LEFT)) {
