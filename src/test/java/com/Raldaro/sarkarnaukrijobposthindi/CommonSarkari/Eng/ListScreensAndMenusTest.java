@@ -121,6 +121,9 @@ public class ListScreensAndMenusTest {
                 Intent s = started(a, row < 2 ? c[1 + row] : SplashActivity.class);
                 assertEquals(c[3], s.getStringExtra("name"));
                 assertArrayEquals(row < 2 ? null : POPULAR, s.getStringArrayExtra("country"));
+                // the job list screens' rows open SplashActivityEng, which needs the sublabel
+                boolean jobList = s.getComponent().getClassName().contains(".CommonSarkari.");
+                assertEquals(jobList ? "English" : null, s.getStringExtra("sublabel"));
                 assertEquals(open, a.isFinishing());
             }
         }
