@@ -159,18 +159,19 @@ public class Datepicker extends AppCompatActivity implements AdapterView.OnItemC
 		switch (id) {
 			case DATE_DIALOG_ID:
 				return new DatePickerDialog(this, datePickerListener,maxyear,maxmonth,maxday){
-					// Keeps the picked date between the lower bound and yesterday
+					// Keeps the picked date between the lower bound, 31 December 2014 (month 11, as
+					// the picker counts months from 0), and yesterday
 					@Override 
 					public void onDateChanged(DatePicker view, int year,int month, int day) {
 						if (year < 2014) {
-							view.updateDate(2014, mmonth, mday);
+							view.updateDate(2014, 11, mday);
 						}
-						if (month < 12&&year == 2014){
-							view.updateDate(2014,12,mday);
+						if (month < 11&&year == 2014){
+							view.updateDate(2014,11,mday);
 						}	
-						if (day < 31&&year == 2014&&month==12)
+						if (day < 31&&year == 2014&&month==11)
 						{
-							view.updateDate(2014,12,31);
+							view.updateDate(2014,11,31);
 						}
 						// Any later year, later month in maxyear, or later day in that month
 						// resets the picker to yesterday.

@@ -56,6 +56,10 @@ public class OTMyService extends Service {
         calendar.set(Calendar.HOUR_OF_DAY,10); // For 6 PM set 18
         calendar.set(Calendar.MINUTE, 15);
         calendar.set(Calendar.SECOND,  0);
+        // A time already past today moves to tomorrow, so the alarm does not fire at once.
+        if (calendar.before(Calendar.getInstance())) {
+            calendar.add(Calendar.DATE, 1);
+        }
         alarmManager.setRepeating(AlarmManager.RTC,
                 calendar.getTimeInMillis(), getInterval(), pendingIntent);
     }

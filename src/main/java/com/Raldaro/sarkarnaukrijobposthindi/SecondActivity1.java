@@ -19,12 +19,6 @@ public class SecondActivity1 extends Activity {
         finish();
 
 
-        // STARTING ACTIVITY
-        Intent intent1 = new Intent(SecondActivity1.this, SplashScreen1.class);
-        startActivity(intent1);
-        finish();
-
-
     }
 
 

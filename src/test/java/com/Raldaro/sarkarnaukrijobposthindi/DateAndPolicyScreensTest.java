@@ -135,6 +135,7 @@ public class DateAndPolicyScreensTest {
     public void secondActivity1OpensTheSplashScreenAndFinishes() {
         Activity a = Robolectric.buildActivity(SecondActivity1.class).create().get();
         assertEquals(SplashScreen1.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(a).getNextStartedActivity());
         assertTrue(a.isFinishing());
     }
 }

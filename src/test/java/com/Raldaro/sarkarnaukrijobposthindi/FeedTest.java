@@ -149,6 +149,7 @@ public class FeedTest {
         DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
         dialog.updateDate(2026, 11, 14);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("2026-12-14", ((TextView) picker.findViewById(R.id.tvDate)).getText().toString());
 
         Activity splash = click(picker, R.id.Button2);

@@ -17,8 +17,8 @@ import com.Raldaro.sarkarnaukrijobposthindi.SplashScreen1;
 import java.util.Calendar;
 
 /**
- * Activity with no layout. On every resume it stores the 10:15 schedule, arms the daily alarm,
- * then opens SplashScreen1.
+ * Activity with no layout. On resume it stores the 10:15 schedule, arms the daily alarm, then
+ * opens SplashScreen1 and finishes.
  */
 public class Alarmsetter extends AppCompatActivity {
 
@@ -100,8 +100,8 @@ public class Alarmsetter extends AppCompatActivity {
                     PackageManager.DONT_KILL_APP);
         }
 
-        // This runs on every resume, so returning here reschedules the alarm and opens the splash
-        // screen again.
+        // Finishes once the splash screen is opened, so back from the app does not return here.
         startActivity(new Intent(Alarmsetter.this,SplashScreen1.class));
+        finish();
     }
 }

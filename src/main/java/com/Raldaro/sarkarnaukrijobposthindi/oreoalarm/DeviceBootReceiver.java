@@ -46,12 +46,12 @@ public class DeviceBootReceiver extends BroadcastReceiver {
                 nextAlarmTimeCal.setTimeInMillis(sharedPreferences.getLong("nextNotifyTime",
                         Calendar.getInstance().getTimeInMillis()));
                 /**
-                 * If today's alarm time is after the stored next notification time, add one hour
+                 * If today's alarm time is before the current time, add one day
                  */
-                if (calendarAlarm.after(nextAlarmTimeCal)) {
-                    // Example: the alarm is today at 10:15:01 and the stored time is 09:00 today,
-                    // so the first trigger becomes 11:15:01.
-                    calendarAlarm.add(Calendar.HOUR, 1);
+                if (calendarAlarm.before(Calendar.getInstance())) {
+                    // Example: at 11:00 a 10:15:01 target has already passed, so it moves to
+                    // 10:15:01 tomorrow.
+                    calendarAlarm.add(Calendar.DATE, 1);
                 }
                 // Only the inexact repeating alarm is set here. After its first firing,
                 // AlarmReceiver re-arms it.

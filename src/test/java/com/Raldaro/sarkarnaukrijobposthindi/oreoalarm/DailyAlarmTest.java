@@ -87,6 +87,7 @@ public class DailyAlarmTest {
         assertEquals(2, pm.queryBroadcastReceivers(boot, 0).size());
         assertEquals(SplashScreen1.class.getName(),
                 shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(a.isFinishing());
     }
 
     @Test
@@ -104,19 +105,18 @@ public class DailyAlarmTest {
     }
 
     @Test
-    public void bootRearmsAtQuarterPastTenOrAnHourLater() {
+    public void bootRearmsAtTheNextQuarterPastTen() {
         SharedPreferences p = app().getSharedPreferences("USER_PREF", 0);
         DeviceBootReceiver r = new DeviceBootReceiver();
         r.onReceive(app(), new Intent(Intent.ACTION_LOCKED_BOOT_COMPLETED));
         assertTrue(shadowOf(app().getSystemService(AlarmManager.class)).getScheduledAlarms().isEmpty());
         long now = System.currentTimeMillis();
-        p.edit().putLong("nextNotifyTime", now + DAY).commit();
-        r.onReceive(app(), new Intent(Intent.ACTION_BOOT_COMPLETED));
-        assertEquals("10:15:01", hms(onlyAlarm(AlarmReceiver.class).triggerAtTime));
-        p.edit().putLong("nextNotifyTime", now - DAY).commit();
-        r.onReceive(app(), new Intent(Intent.ACTION_BOOT_COMPLETED));
-        ScheduledAlarm a = onlyAlarm(AlarmReceiver.class);
-        assertEquals("11:15:01", hms(a.triggerAtTime));
-        assertEquals(DAY, a.interval);
+        for (long stored : new long[] {now + DAY, now - DAY}) {
+            p.edit().putLong("nextNotifyTime", stored).commit();
+            r.onReceive(app(), new Intent(Intent.ACTION_BOOT_COMPLETED));
+            ScheduledAlarm a = onlyAlarm(AlarmReceiver.class);
+            assertNext("10:15:01", a.triggerAtTime, now);
+            assertEquals(DAY, a.interval);
+        }
     }
 }

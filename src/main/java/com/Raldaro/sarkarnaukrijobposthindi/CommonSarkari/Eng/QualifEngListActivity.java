@@ -131,6 +131,7 @@ public class QualifEngListActivity extends AppCompatActivity implements AdapterV
 		AdView adView = findViewById(R.id.adView);
 
 		AdRequest adRequest = new AdRequest.Builder().build();
+		adView.loadAd(adRequest);
 
 
 

@@ -156,6 +156,7 @@ public class JobTypeHindiListActivity extends AppCompatActivity implements Adapt
         AdView mAdView;
         mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
     }
 
     /**

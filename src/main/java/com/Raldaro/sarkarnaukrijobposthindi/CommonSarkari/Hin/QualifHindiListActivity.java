@@ -165,6 +165,7 @@ public class QualifHindiListActivity extends AppCompatActivity implements Adapte
         AdView mAdView;
         mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
     }
 
     /**

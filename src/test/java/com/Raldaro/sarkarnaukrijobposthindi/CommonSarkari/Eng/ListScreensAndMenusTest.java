@@ -15,6 +15,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.Raldaro.sarkarnaukrijobposthindi.*;
 import com.Raldaro.sarkarnaukrijobposthindi.CommonSarkari.Hin.*;
+import com.google.android.gms.ads.AdView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -82,6 +83,8 @@ public class ListScreensAndMenusTest {
             ListView list = a.findViewById(R.id.listView);
             int last = (int) c[1] - 1;
             assertEquals(c[1], ((ListViewAdapter) list.getAdapter()).getCount());
+            // the job list screens load their banner
+            assertEquals(c[5] == ENG, ((AdView) a.findViewById(R.id.adView)).isLoading());
             list.setSelection(last);
             shadowOf(Looper.getMainLooper()).idle();
             View row = list.getChildAt(last - list.getFirstVisiblePosition());
