@@ -79,8 +79,8 @@ public class AlarmReceiver extends BroadcastReceiver {
                 mNotificationManager.notify(1, mBuilder.build());
                 Calendar futureTime = Calendar.getInstance();
                 futureTime.add(Calendar.DATE, 1);
-                // Now plus one calendar day. DeviceBootReceiver reads this after a reboot. It is
-                // written only when the notification manager exists.
+                // Now plus one calendar day. It is written only when the notification manager
+                // exists.
                 editor.putLong("nextNotifyTime", futureTime.getTimeInMillis());
                 editor.apply();
             }

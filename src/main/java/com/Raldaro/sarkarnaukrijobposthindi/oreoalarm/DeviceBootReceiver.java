@@ -9,7 +9,6 @@ import android.content.SharedPreferences;
 import android.os.Build;
 
 import java.util.Calendar;
-import java.util.GregorianCalendar;
 import java.util.Objects;
 
 /**
@@ -41,10 +40,6 @@ public class DeviceBootReceiver extends BroadcastReceiver {
                 calendarAlarm.set(Calendar.MINUTE, sharedPreferences.getInt("dailyNotificationMin",15));
                 calendarAlarm.set(Calendar.SECOND, 1);
 
-                Calendar nextAlarmTimeCal = new GregorianCalendar();
-                // When no nextNotifyTime has been stored, it defaults to now.
-                nextAlarmTimeCal.setTimeInMillis(sharedPreferences.getLong("nextNotifyTime",
-                        Calendar.getInstance().getTimeInMillis()));
                 /**
                  * If today's alarm time is before the current time, add one day
                  */
