@@ -207,12 +207,12 @@ public class QualifHindiListActivity extends AppCompatActivity implements Adapte
                                          Uri.parse("http://play.google.com/store/apps/details?id=com.Raldaro.sarkarnaukrijobposthindi")));
                 overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
                 return true;case R.id.action_share:
-                    Intent Intent = new Intent();
+                    Intent shareIntent = new Intent();
                     // Shares the text through ACTION_SEND as text/plain.
-                    Intent.setAction("android.intent.action.SEND");
-                    Intent.putExtra("android.intent.extra.TEXT", "Find Best Jobs Information download the Latest app! here http://play.google.com/store/apps/details?id=com.Raldaro.sarkarnaukrijobposthindi");
-                    Intent.setType("text/plain");
-        startActivity(Intent);
+                    shareIntent.setAction("android.intent.action.SEND");
+                    shareIntent.putExtra("android.intent.extra.TEXT", "Find Best Jobs Information download the Latest app! here http://play.google.com/store/apps/details?id=com.Raldaro.sarkarnaukrijobposthindi");
+                    shareIntent.setType("text/plain");
+                    startActivity(shareIntent);
                     overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
                     return true;
             default:
