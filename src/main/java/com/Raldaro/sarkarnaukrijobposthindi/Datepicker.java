@@ -207,7 +207,7 @@ public class Datepicker extends AppCompatActivity implements AdapterView.OnItemC
 			return true;
 		}
 		switch(item.getItemId()) {
-			case R.id.action_rate:Intent i3 = new Intent(android.content.Intent.ACTION_VIEW,Uri
+			case R.id.action_rate:Intent i3 = new Intent(Intent.ACTION_VIEW,Uri
 				.parse("http://play.google.com/store/apps/details?id=com.Raldaro.gkgyan"));
 			startActivity(i3);
 			overridePendingTransition(R.anim.slide_in,R.anim.slide_out);
@@ -361,7 +361,7 @@ public class Datepicker extends AppCompatActivity implements AdapterView.OnItemC
 		} 
 		else if(position==11)
 		{
-			Intent i1 = new Intent(android.content.Intent.ACTION_VIEW,Uri.parse("http://play" +
+			Intent i1 = new Intent(Intent.ACTION_VIEW,Uri.parse("http://play" +
 				".google.com/store/search?q=pub:ExampleDev"));
 			startActivity(i1);
 			overridePendingTransition(R.anim.slide_in,R.anim.slide_out);
@@ -373,7 +373,7 @@ public class Datepicker extends AppCompatActivity implements AdapterView.OnItemC
 		} 
 		else if(position==12)
 		{
-			Intent i1 = new Intent(android.content.Intent.ACTION_VIEW,Uri.parse(
+			Intent i1 = new Intent(Intent.ACTION_VIEW,Uri.parse(
 				"https://play.google.com/store/search?q=pub:ExampleDev"));
 			startActivity(i1);
 			overridePendingTransition(R.anim.slide_in,R.anim.slide_out);
@@ -385,7 +385,7 @@ public class Datepicker extends AppCompatActivity implements AdapterView.OnItemC
 		}
 		else if(position==13)
 		{ 
-			Intent i2 = new Intent(android.content.Intent.ACTION_VIEW,Uri
+			Intent i2 = new Intent(Intent.ACTION_VIEW,Uri
 				.parse("http://play.google.com/store/apps/details?id=com.Raldaro.gkgyanHindi"));
 			startActivity(i2);
 			overridePendingTransition(R.anim.slide_in,R.anim.slide_out);

@@ -13,7 +13,7 @@ public class OTMyBootReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
 
         Intent intent1 = new Intent(context, OTMyService.class);
-        sharedpreferences = context.getSharedPreferences("MyPref", context.MODE_PRIVATE);
+        sharedpreferences = context.getSharedPreferences("MyPref", Context.MODE_PRIVATE);
         // Resetting the key to "not stored" makes OTMyService schedule the daily alarm again,
         // since alarms do not survive a reboot.
         createpref();

@@ -22,7 +22,7 @@ public class OTMyService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        sharedpreferences = getSharedPreferences("MyPref", 0);
+        sharedpreferences = getSharedPreferences("MyPref", MODE_PRIVATE);
         LoadPreferences();
 
         handler = new Handler();

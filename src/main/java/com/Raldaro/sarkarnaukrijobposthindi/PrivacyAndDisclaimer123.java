@@ -57,7 +57,7 @@ public class PrivacyAndDisclaimer123 extends AppCompatActivity {
         // one-argument form, which is deprecated from 24 on. Both branches carry the same markup,
         // so any wording change has to be made in both strings, or the policy will read
         // differently depending on the Android version.
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 
             // FROM_HTML_MODE_COMPACT puts a single newline between block elements such as p, h2
             // and h3, so paragraphs sit closer together here than in the legacy branch. The parser

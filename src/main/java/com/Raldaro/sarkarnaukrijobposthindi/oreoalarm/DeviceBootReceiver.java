@@ -20,7 +20,7 @@ public class DeviceBootReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)) {
             // Only handle the boot completed broadcast
-            if (Objects.equals(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
+            if (Objects.equals(intent.getAction(), Intent.ACTION_BOOT_COMPLETED)) {
                 Intent intent1 = new Intent(context, AlarmReceiver.class);
                 PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, intent1, 0);
                 // Set repeating daily notifications

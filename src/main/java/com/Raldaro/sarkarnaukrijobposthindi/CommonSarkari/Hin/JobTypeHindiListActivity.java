@@ -196,15 +196,15 @@ public class JobTypeHindiListActivity extends AppCompatActivity implements Adapt
                 overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
                 return true;
             case R.id.action_rate:
-                startActivity(new Intent("android.intent.action.VIEW", 
+                startActivity(new Intent(Intent.ACTION_VIEW, 
                                          Uri.parse("http://play.google.com/store/apps/details?id=com.Raldaro.sarkarnaukrijobposthindi")));
                 overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
                 return true;case R.id.action_share:
                     Intent shareIntent = new Intent();
                     // Shares the text through ACTION_SEND as text/plain. The system picks the
                     // receiving app or asks the user.
-                    shareIntent.setAction("android.intent.action.SEND");
-                    shareIntent.putExtra("android.intent.extra.TEXT", "Find Best Jobs Information download the Latest app! here http://play.google.com/store/apps/details?id=com.Raldaro.sarkarnaukrijobposthindi");
+                    shareIntent.setAction(Intent.ACTION_SEND);
+                    shareIntent.putExtra(Intent.EXTRA_TEXT, "Find Best Jobs Information download the Latest app! here http://play.google.com/store/apps/details?id=com.Raldaro.sarkarnaukrijobposthindi");
                     shareIntent.setType("text/plain");
                     startActivity(shareIntent);
                     overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
