@@ -67,7 +67,7 @@ public class Datepicker extends AppCompatActivity implements AdapterView.OnItemC
 		setContentView(R.layout.datepicker2); 
 		Intent i6 = getIntent();
 		String name = i6.getStringExtra("name");
-		drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+		drawerLayout = findViewById(R.id.drawer_layout);
 		drawerListener = new ActionBarDrawerToggle(this,drawerLayout,R.drawable.ic_drawer, R.string.drawer_open, R.string.drawer_close) { 
 			@Override
 			public void onDrawerClosed(View view) {
@@ -80,14 +80,14 @@ public class Datepicker extends AppCompatActivity implements AdapterView.OnItemC
 		getSupportActionBar().setDisplayShowTitleEnabled(false);
 		getSupportActionBar().setHomeButtonEnabled(true);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-		listView = (ListView) findViewById(R.id.drawerlist);
+		listView = findViewById(R.id.drawerlist);
 		planets = getResources().getStringArray(R.array.planets);
 		ArrayAdapter adapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1, planets);
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(this);
 		setCurrentDateOnView();
 		addListenerOnButton();
-		Button button2= (Button) findViewById(R.id.Button2);
+		Button button2= findViewById(R.id.Button2);
 		button2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) { 
@@ -119,7 +119,7 @@ public class Datepicker extends AppCompatActivity implements AdapterView.OnItemC
 		return  super.onCreateOptionsMenu(menu);
 	}
 	public void setCurrentDateOnView() { 
-		tvDisplayDate = (TextView) findViewById(R.id.tvDate);
+		tvDisplayDate = findViewById(R.id.tvDate);
 		final Calendar c = Calendar.getInstance();
 		// The upper limit is yesterday, not today. Month rolls and year rolls are handled by
 		// Calendar.
@@ -144,7 +144,7 @@ public class Datepicker extends AppCompatActivity implements AdapterView.OnItemC
 
 	}
 	public void addListenerOnButton() {
-		btnChangeDate = (Button) findViewById(R.id.btnChangeDate);
+		btnChangeDate = findViewById(R.id.btnChangeDate);
 		btnChangeDate.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

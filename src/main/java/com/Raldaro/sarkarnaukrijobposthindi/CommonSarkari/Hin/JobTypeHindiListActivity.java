@@ -64,7 +64,7 @@ public class JobTypeHindiListActivity extends AppCompatActivity implements Adapt
         Toast.makeText(this, ""+name, Toast.LENGTH_SHORT).show();
         Toast.makeText(this, ""+sublabel, Toast.LENGTH_SHORT).show();
 
-        this.drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        this.drawerLayout = findViewById(R.id.drawer_layout);
         // The toggle ties the action bar home button to the drawer. Its open and close callbacks
         // are empty, so nothing extra runs when the drawer moves.
         this.drawerListener = new ActionBarDrawerToggle(this, this.drawerLayout, R.drawable.ic_drawer, 
@@ -82,7 +82,7 @@ public class JobTypeHindiListActivity extends AppCompatActivity implements Adapt
         getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        this.listView = (ListView) findViewById(R.id.drawerlist);
+        this.listView = findViewById(R.id.drawerlist);
         // Drawer rows come from R.array.planets. onItemClick reacts only to positions 0 to 3, so
         // any further rows in that array do nothing when tapped.
         this.planets = getResources().getStringArray(R.array.planets);
@@ -119,7 +119,7 @@ public class JobTypeHindiListActivity extends AppCompatActivity implements Adapt
         };
 
 
-        list = (ListView) findViewById(R.id.listView);
+        list = findViewById(R.id.listView);
 
         // Pass rank, the Hindi labels and population into the ListViewAdapter
         adapter = new ListViewAdapter(JobTypeHindiListActivity.this,  rank, country1, population);
@@ -153,10 +153,9 @@ public class JobTypeHindiListActivity extends AppCompatActivity implements Adapt
         });
 
 
-        AdView mAdView;
-        mAdView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
     }
 
     /**

@@ -62,7 +62,7 @@ public class QualifHindiListActivity extends AppCompatActivity implements Adapte
         sublabel = getIntent().getStringExtra("sublabel");
         Toast.makeText(this, "QualifHindiListActivity "+name, Toast.LENGTH_SHORT).show();
         Toast.makeText(this, "QualifHindiListActivity "+sublabel, Toast.LENGTH_SHORT).show();
-        this.drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        this.drawerLayout = findViewById(R.id.drawer_layout);
         // The toggle ties the action bar home button to the drawer. Its open and close callbacks
         // are empty.
         this.drawerListener = new ActionBarDrawerToggle(this, this.drawerLayout, R.drawable.ic_drawer, 
@@ -80,7 +80,7 @@ public class QualifHindiListActivity extends AppCompatActivity implements Adapte
         getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        this.listView = (ListView) findViewById(R.id.drawerlist);
+        this.listView = findViewById(R.id.drawerlist);
         // Drawer rows come from R.array.planets. Only positions 0 to 3 are handled in onItemClick.
         this.planets = getResources().getStringArray(R.array.planets);
         this.listView.setAdapter(new ArrayAdapter(this, 
@@ -128,7 +128,7 @@ public class QualifHindiListActivity extends AppCompatActivity implements Adapte
         };
 
 
-        list = (ListView) findViewById(R.id.listView);
+        list = findViewById(R.id.listView);
 
         // Pass rank, the Hindi labels and population into the ListViewAdapter
         adapter = new ListViewAdapter(QualifHindiListActivity.this,  rank, country, population);
@@ -162,10 +162,9 @@ public class QualifHindiListActivity extends AppCompatActivity implements Adapte
         });
 
 
-        AdView mAdView;
-        mAdView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
     }
 
     /**

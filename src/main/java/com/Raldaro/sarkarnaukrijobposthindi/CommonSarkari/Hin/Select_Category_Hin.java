@@ -37,12 +37,12 @@ Select_Category_Hin extends AppCompatActivity implements View.OnClickListener {
         sublabel = getIntent().getStringExtra("sublabel");
         Toast.makeText(this, ""+name, Toast.LENGTH_SHORT).show();
         Toast.makeText(this, ""+sublabel, Toast.LENGTH_SHORT).show();
-        this.button = (Button) findViewById(R.id.button);
-        this.button1 = (Button) findViewById(R.id.button1);
-        this.button2 = (Button) findViewById(R.id.button2);
-        this.button3 = (Button) findViewById(R.id.button3);
-        this.button4 = (Button) findViewById(R.id.button4);
-        this.button5 = (Button) findViewById(R.id.button5);
+        this.button = findViewById(R.id.button);
+        this.button1 = findViewById(R.id.button1);
+        this.button2 = findViewById(R.id.button2);
+        this.button3 = findViewById(R.id.button3);
+        this.button4 = findViewById(R.id.button4);
+        this.button5 = findViewById(R.id.button5);
         this.button.setOnClickListener(this);
         this.button1.setOnClickListener(this);
         this.button2.setOnClickListener(this);
