@@ -90,7 +90,7 @@ public class Datepicker extends AppCompatActivity implements AdapterView.OnItemC
 		Button button2= findViewById(R.id.Button2);
 		button2.setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View arg0) { 
+			public void onClick(View v) { 
 				// Sends whatever the label shows, so without a pick this is yesterday's date.
 				String time=tvDisplayDate.getText().toString();
 				Intent in=new Intent(Datepicker.this,SplashActivityDate.class);

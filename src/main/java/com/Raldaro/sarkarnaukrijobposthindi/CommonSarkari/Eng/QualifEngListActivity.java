@@ -106,8 +106,8 @@ public class QualifEngListActivity extends AppCompatActivity implements AdapterV
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1,
-									int position, long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view,
+									int position, long id) {
 				Intent intent = new Intent(QualifEngListActivity.this,
 						SplashActivityEng.class);
 				// The whole arrays go along with the index, and the feed screen does the lookup.

@@ -83,7 +83,7 @@ public class SplashActivityEng extends Activity {
 
 	private class AsyncLoadXMLFeed extends AsyncTask<Void, Void, Void> {
 		@Override
-		protected Void doInBackground(Void... paramArrayOfVoid) {
+		protected Void doInBackground(Void... params) {
 			DOMParser parser = new DOMParser();
 			Intent j = getIntent();
 			int position = j.getExtras().getInt("position");
@@ -100,8 +100,8 @@ public class SplashActivityEng extends Activity {
 		}
 
 		@Override
-		protected void onPostExecute(final Void paramVoid) {
-			super.onPostExecute(paramVoid);
+		protected void onPostExecute(final Void result) {
+			super.onPostExecute(result);
 			Bundle bundle = new Bundle();
 			// The feed travels to the list screen as a Serializable extra.
 			bundle.putSerializable("feed", feed);

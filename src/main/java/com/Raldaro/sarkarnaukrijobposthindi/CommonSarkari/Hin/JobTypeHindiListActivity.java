@@ -133,8 +133,8 @@ public class JobTypeHindiListActivity extends AppCompatActivity implements Adapt
             // position is the zero-based row index. The receiver gets the full arrays plus this
             // index, so position 7 means rank "8" and country "RAILWAY".
             @Override
-            public void onItemClick(AdapterView<?> arg0, View arg1, int position,
-                                    long arg3) {
+            public void onItemClick(AdapterView<?> parent, View view, int position,
+                                    long id) {
                 // Send selected list item details to SplashActivityEng
                 Intent intent = new Intent(JobTypeHindiListActivity.this, SplashActivityEng.class);
 
@@ -218,8 +218,8 @@ public class JobTypeHindiListActivity extends AppCompatActivity implements Adapt
      * only if the drawer was open at that moment; otherwise it stays on the back stack under the
      * new one.
      */
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-        if (i == 0) {
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        if (position == 0) {
             Intent intent = new Intent(this, JobTypeEngListActivity.class);
 
             intent.putExtra("name",name);
@@ -231,7 +231,7 @@ public class JobTypeHindiListActivity extends AppCompatActivity implements Adapt
                 this.drawerLayout.closeDrawer(Gravity.LEFT);
                 finish();
             }
-        } else if (i == 1) {
+        } else if (position == 1) {
             Intent intent = new Intent(this, StateListActivity.class);
 
             intent.putExtra("name",name);
@@ -241,7 +241,7 @@ public class JobTypeHindiListActivity extends AppCompatActivity implements Adapt
                 this.drawerLayout.closeDrawer(Gravity.LEFT);
                 finish();
             }
-        } else if (i == 2) {
+        } else if (position == 2) {
             // Positions 2 and 3 start SplashActivity with identical extras, including a
             // one-element country array holding "Popular".
             Intent intent = new Intent(this, SplashActivity.class);
@@ -254,7 +254,7 @@ public class JobTypeHindiListActivity extends AppCompatActivity implements Adapt
                 this.drawerLayout.closeDrawer(Gravity.LEFT);
                 finish();
             }
-        } else if (i == 3) {
+        } else if (position == 3) {
             Intent splashActivity = new Intent(this, SplashActivity.class);
 
             splashActivity.putExtra("name",name);

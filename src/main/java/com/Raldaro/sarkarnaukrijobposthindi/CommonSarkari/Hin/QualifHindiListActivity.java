@@ -142,8 +142,8 @@ public class QualifHindiListActivity extends AppCompatActivity implements Adapte
             // position is the zero-based row index, so position 13 means rank "14" and code
             // "DIPLOMA".
             @Override
-            public void onItemClick(AdapterView<?> arg0, View arg1, int position,
-                                    long arg3) {
+            public void onItemClick(AdapterView<?> parent, View view, int position,
+                                    long id) {
                 // Send selected list item details to SplashActivityEng
                 Intent intent = new Intent(QualifHindiListActivity.this, SplashActivityEng.class);
 
@@ -226,8 +226,8 @@ public class QualifHindiListActivity extends AppCompatActivity implements Adapte
      * received is not carried to the drawer targets. This screen finishes only if the drawer was
      * open at the tap.
      */
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-        if (i == 0) {
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        if (position == 0) {
            
             // Position 0 opens CategoryListActivity, and position 1 opens the English
             // qualification list.
@@ -241,7 +241,7 @@ public class QualifHindiListActivity extends AppCompatActivity implements Adapte
                 this.drawerLayout.closeDrawer(Gravity.LEFT);
                 finish();
             }
-        } else if (i == 1) {
+        } else if (position == 1) {
             Intent intent = new Intent(this, QualifEngListActivity.class);
 
             intent.putExtra("name", "sarkarinaukrijopostdailyhindi");
@@ -252,7 +252,7 @@ public class QualifHindiListActivity extends AppCompatActivity implements Adapte
                 this.drawerLayout.closeDrawer(Gravity.LEFT);
                 finish();
             }
-        } else if (i == 2) {
+        } else if (position == 2) {
             // Positions 2 and 3 start SplashActivity with identical extras.
             Intent intent = new Intent(this, SplashActivity.class);
 
@@ -264,7 +264,7 @@ public class QualifHindiListActivity extends AppCompatActivity implements Adapte
                 this.drawerLayout.closeDrawer(Gravity.LEFT);
                 finish();
             }
-        } else if (i == 3) {
+        } else if (position == 3) {
             Intent splashActivity = new Intent(this, SplashActivity.class);
 
             splashActivity.putExtra("name", "sarkarinaukrijopostdailyhindi");
