@@ -36,13 +36,13 @@ public class SplashActivityEng extends Activity {
 		String[] country = getIntent().getStringArrayExtra("country");
 		String name = getIntent().getStringExtra("name");
 		country[position] = country[position].replace(" ", "%20");
-		ConnectivityManager connMgr1 = (ConnectivityManager) this
+		ConnectivityManager connMgr = (ConnectivityManager) this
 				.getSystemService(Context.CONNECTIVITY_SERVICE);
-		NetworkInfo communi = connMgr1.getActiveNetworkInfo();
+		NetworkInfo activeNetwork = connMgr.getActiveNetworkInfo();
 
 		// With no active network, the dialog ignores back and outside touches. Exit is the only
 		// way out, and no load is started.
-		if (communi == null) {
+		if (activeNetwork == null) {
 			AlertDialog.Builder d = new AlertDialog.Builder(this);
 			d.setMessage("Please check your Internet Connection.")
 					.setTitle("Sarkari Naukri Job Post").setCancelable(false)
@@ -85,8 +85,7 @@ public class SplashActivityEng extends Activity {
 		@Override
 		protected Void doInBackground(Void... params) {
 			DOMParser parser = new DOMParser();
-			Intent j = getIntent();
-			int position = j.getExtras().getInt("position");
+			int position = getIntent().getExtras().getInt("position");
 			String[] country = getIntent().getStringArrayExtra("country");
 			String name = getIntent().getStringExtra("name");
 
@@ -116,8 +115,7 @@ public class SplashActivityEng extends Activity {
 			// non-fatal report and a toast.
 			startActivity(intent);
 			if (feed.getItemCount() == 0 || feed.getItemCount() < 0) {
-				Intent k = getIntent();
-				String name = k.getStringExtra("name");
+				String name = getIntent().getStringExtra("name");
 				String sublabel = getIntent().getStringExtra("sublabel");
 				sublabel = sublabel.replace(" ", "%20");
 				crashlytics.log("message");

@@ -255,11 +255,11 @@ public class JobTypeHindiListActivity extends AppCompatActivity implements Adapt
                 finish();
             }
         } else if (position == 3) {
-            Intent splashActivity = new Intent(this, SplashActivity.class);
+            Intent intent = new Intent(this, SplashActivity.class);
 
-            splashActivity.putExtra("name",name);
-            splashActivity.putExtra("country", new String[]{"Popular"});
-            startActivity(splashActivity);
+            intent.putExtra("name",name);
+            intent.putExtra("country", new String[]{"Popular"});
+            startActivity(intent);
             overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
             if (this.drawerLayout.isDrawerOpen(Gravity.LEFT)) {
                 this.drawerLayout.closeDrawer(Gravity.LEFT);

@@ -265,11 +265,11 @@ public class QualifHindiListActivity extends AppCompatActivity implements Adapte
                 finish();
             }
         } else if (position == 3) {
-            Intent splashActivity = new Intent(this, SplashActivity.class);
+            Intent intent = new Intent(this, SplashActivity.class);
 
-            splashActivity.putExtra("name", "sarkarinaukrijopostdailyhindi");
-            splashActivity.putExtra("country", new String[]{"Popular"});
-            startActivity(splashActivity);
+            intent.putExtra("name", "sarkarinaukrijopostdailyhindi");
+            intent.putExtra("country", new String[]{"Popular"});
+            startActivity(intent);
             overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
             if (this.drawerLayout.isDrawerOpen(Gravity.LEFT)) {
                 this.drawerLayout.closeDrawer(Gravity.LEFT);

@@ -57,11 +57,11 @@ Select_Category_Hin extends AppCompatActivity implements View.OnClickListener {
         switch (view.getId()) {
             case R.id.button:
             
-                Intent jobTypeActivity = new Intent(this, JobTypeHindiListActivity.class);
+                Intent intent1 = new Intent(this, JobTypeHindiListActivity.class);
 
-                jobTypeActivity.putExtra("name", name);
-                jobTypeActivity.putExtra("sublabel", sublabel);
-                startActivity(jobTypeActivity);
+                intent1.putExtra("name", name);
+                intent1.putExtra("sublabel", sublabel);
+                startActivity(intent1);
             
                 break;
             
