@@ -82,7 +82,7 @@ public class Datepicker extends AppCompatActivity implements AdapterView.OnItemC
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		listView = findViewById(R.id.drawerlist);
 		planets = getResources().getStringArray(R.array.planets);
-		ArrayAdapter adapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1, planets);
+		ArrayAdapter<String> adapter = new ArrayAdapter<>(this,android.R.layout.simple_list_item_1, planets);
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(this);
 		setCurrentDateOnView();

@@ -86,7 +86,7 @@ public class JobTypeHindiListActivity extends AppCompatActivity implements Adapt
         // Drawer rows come from R.array.planets. onItemClick reacts only to positions 0 to 3, so
         // any further rows in that array do nothing when tapped.
         this.planets = getResources().getStringArray(R.array.planets);
-        this.listView.setAdapter(new ArrayAdapter(this, 
+        this.listView.setAdapter(new ArrayAdapter<>(this, 
                                                  android.R.layout.simple_list_item_1, 
                                                  this.planets));
         this.listView.setOnItemClickListener(this);

@@ -83,7 +83,7 @@ public class QualifHindiListActivity extends AppCompatActivity implements Adapte
         this.listView = findViewById(R.id.drawerlist);
         // Drawer rows come from R.array.planets. Only positions 0 to 3 are handled in onItemClick.
         this.planets = getResources().getStringArray(R.array.planets);
-        this.listView.setAdapter(new ArrayAdapter(this, 
+        this.listView.setAdapter(new ArrayAdapter<>(this, 
                                                  android.R.layout.simple_list_item_1, 
                                                  this.planets));
         this.listView.setOnItemClickListener(this);
