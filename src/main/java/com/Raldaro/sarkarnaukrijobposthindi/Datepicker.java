@@ -65,8 +65,6 @@ public class Datepicker extends AppCompatActivity implements AdapterView.OnItemC
 	public void onCreate(Bundle savedInstanceState) { 
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.datepicker2); 
-		Intent i6 = getIntent();
-		String name = i6.getStringExtra("name");
 		drawerLayout = findViewById(R.id.drawer_layout);
 		drawerListener = new ActionBarDrawerToggle(this,drawerLayout,R.drawable.ic_drawer, R.string.drawer_open, R.string.drawer_close) { 
 			@Override
@@ -94,9 +92,7 @@ public class Datepicker extends AppCompatActivity implements AdapterView.OnItemC
 				// Sends whatever the label shows, so without a pick this is yesterday's date.
 				String time=tvDisplayDate.getText().toString();
 				Intent in=new Intent(Datepicker.this,SplashActivityDate.class);
-				Intent i = getIntent();
-				String name = i.getStringExtra("name");
-				in.putExtra("name", name);
+				in.putExtra("name", getIntent().getStringExtra("name"));
 				in.putExtra("position", 0);
 				// The date travels as the only element of the "country" array, with position 0
 				// pointing at it.
