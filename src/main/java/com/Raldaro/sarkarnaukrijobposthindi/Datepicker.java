@@ -160,14 +160,14 @@ public class Datepicker extends AppCompatActivity implements AdapterView.OnItemC
 					@Override 
 					public void onDateChanged(DatePicker view, int year,int month, int day) {
 						if (year < 2014) {
-							view.updateDate(2014, 11, mday);
+							view.updateDate(2014, Calendar.DECEMBER, mday);
 						}
-						if (month < 11&&year == 2014){
-							view.updateDate(2014,11,mday);
+						if (month < Calendar.DECEMBER&&year == 2014){
+							view.updateDate(2014,Calendar.DECEMBER,mday);
 						}	
-						if (day < 31&&year == 2014&&month==11)
+						if (day < 31&&year == 2014&&month==Calendar.DECEMBER)
 						{
-							view.updateDate(2014,11,31);
+							view.updateDate(2014,Calendar.DECEMBER,31);
 						}
 						// Any later year, later month in maxyear, or later day in that month
 						// resets the picker to yesterday.
